@@ -1,0 +1,9 @@
+package net.mcreator.plazalive.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BananaPeelRangedItemUsedProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41774_((int) (1));
+	}
+}
