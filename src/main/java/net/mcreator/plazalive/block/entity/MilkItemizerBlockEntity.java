@@ -1,0 +1,28 @@
+package net.mcreator.plazalive.block.entity;
+
+import net.mcreator.plazalive.init.PlazaliveModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class MilkItemizerBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(3);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public MilkItemizerBlockEntity(BlockPos pos, BlockState state) {
+		super(PlazaliveModBlockEntities.FLUID_ITEMIZER.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.plazalive.fluid;
+
+import net.mcreator.plazalive.init.PlazaliveModBlocks;
+import net.mcreator.plazalive.init.PlazaliveModFluids;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MilkFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(PlazaliveModFluids.MILK, PlazaliveModFluids.FLOWING_MILK,
+			FluidAttributes.builder(new ResourceLocation("plazalive:blocks/milk_still"), new ResourceLocation("plazalive:blocks/milk_flow")))
+			.block(() -> (LiquidBlock) PlazaliveModBlocks.MILK.get());
+
+	private MilkFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MilkFluid {
+		public Source() {
+			super();
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MilkFluid {
+		public Flowing() {
+			super();
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
