@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}
