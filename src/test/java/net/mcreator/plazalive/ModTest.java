@@ -7,12 +7,20 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
 
 abstract class ModTest {
+	// loaded before a test class's own fields touch the mod's registries
+	static {
+		try {
+			StandInLauncher.load();
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	ServerLevel level;
 	ServerPlayer player;
 
 	@BeforeEach
 	void startServer() throws Exception {
-		StandInLauncher.load();
 		level = StandInLauncher.startServer().m_129783_();
 		player = StandInLauncher.player;
 	}
