@@ -34,7 +34,7 @@ class MarijuanaPlantTest extends ModTest {
 		assertSame(plant, level.m_8055_(pos.m_7494_()).m_60734_());
 		assertEquals(0, level.m_8055_(pos).m_61143_(SugarCaneBlock.f_57164_));
 		assertEquals(List.of(PlazaliveModItems.MARIJUANA_PLANT.get()),
-				plant.m_7381_(plant.m_49966_(), new LootContext.Builder()).stream().map(ItemStack::m_41720_).toList());
+				plant.m_7381_(plant.m_49966_(), new LootContext.Builder(level)).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
