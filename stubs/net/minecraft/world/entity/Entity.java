@@ -9,7 +9,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	final EntityType<?> type;
@@ -104,10 +106,27 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	// vanilla's entry point is found only where the nether or the end is involved: none for the mod's dimensions
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.entities.add(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		return this;
 	}
 

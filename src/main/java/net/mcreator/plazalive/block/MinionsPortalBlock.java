@@ -1,10 +1,13 @@
 package net.mcreator.plazalive.block;
 
+import java.util.function.Function;
+
 import net.mcreator.plazalive.init.PlazaliveModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -12,6 +15,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MinionsPortalBlock extends Block {
 	public MinionsPortalBlock() {
@@ -30,7 +36,12 @@ public class MinionsPortalBlock extends Block {
 			} else {
 				entity.m_20091_();
 				ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("plazalive:minions"));
-				entity.m_5489_(entity.m_20194_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination));
+				entity.changeDimension(entity.m_20194_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination), new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 			}
 		}
 	}
