@@ -8,12 +8,19 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	static int nextId;
+
+	// Forge's spawn packet: the client builds the entity with its type's custom client factory
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return level -> level.m_7967_(entity.m_6095_().customClientFactory.apply(new PlayMessages.SpawnEntity(), level));
+	}
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)

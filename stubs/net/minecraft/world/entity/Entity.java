@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -128,6 +129,14 @@ public abstract class Entity {
 		destination.entities.add(this);
 		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		return this;
+	}
+
+	// vanilla's add-entity packets: the client builds a mob from its type, and no modded entity that is not living
+	public Packet<?> m_5654_() {
+		return level -> {
+			if (this instanceof LivingEntity)
+				level.m_7967_(type.m_20615_(level));
+		};
 	}
 
 	public MinecraftServer m_20194_() {

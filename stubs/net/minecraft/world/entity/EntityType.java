@@ -11,10 +11,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	final EntityFactory<T> factory;
+	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	public AttributeSupplier attributes;
 
-	EntityType(EntityFactory<T> factory) {
+	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -27,6 +29,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
+		BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -57,11 +60,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }

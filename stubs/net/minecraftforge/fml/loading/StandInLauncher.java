@@ -131,7 +131,7 @@ public class StandInLauncher {
 		}
 		player = new ServerPlayer(server.m_129783_());
 		player.m_6034_(0, 64, 0);
-		server.m_129783_().m_7967_(player);
+		server.m_129783_().entities.add(player);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(Level.f_46428_);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_);

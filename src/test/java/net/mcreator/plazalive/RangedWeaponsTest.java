@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.plazalive.init.PlazaliveModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -32,6 +34,8 @@ class RangedWeaponsTest extends ModTest {
 			stack.m_41674_(level, player, 71990);
 			Entity shot = level.entities.get(level.entities.size() - 1);
 			assertSame(item.get(), ((ItemSupplier) shot).m_7846_().m_41720_());
+			ClientLevel client = Minecraft.m_91087_().f_91073_;
+			assertSame(shot.m_6095_(), client.entities.get(client.entities.size() - 1).m_6095_());
 			Vec3 v = shot.m_20184_();
 			double k = v.f_82479_ / look.f_82479_;
 			assertTrue(k > 0);

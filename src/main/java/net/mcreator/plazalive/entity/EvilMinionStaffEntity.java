@@ -4,14 +4,19 @@ import java.util.Random;
 
 import net.mcreator.plazalive.init.PlazaliveModEntities;
 import net.mcreator.plazalive.init.PlazaliveModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class EvilMinionStaffEntity extends AbstractArrow implements ItemSupplier {
 	public EvilMinionStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PlazaliveModEntities.EVIL_MINION_STAFF.get(), world);
@@ -23,6 +28,11 @@ public class EvilMinionStaffEntity extends AbstractArrow implements ItemSupplier
 
 	public EvilMinionStaffEntity(EntityType<? extends EvilMinionStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
