@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -30,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public Block ground = Blocks.f_50069_;
 
 	protected Level(ResourceKey<Level> dimension, boolean client) {
 		this.dimension = dimension;
@@ -51,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
 		int y = pos.m_123342_();
-		return s != null ? s : (f_46443_ || y > 63 ? Blocks.f_50016_ : y == 63 ? Blocks.f_50440_ : y > 60 ? Blocks.f_50493_ : Blocks.f_50069_).m_49966_();
+		return s != null ? s : (f_46443_ || y > 63 ? Blocks.f_50016_ : y == 63 ? Blocks.f_50440_ : y > 60 ? Blocks.f_50493_ : ground).m_49966_();
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge: not the real code.
 package net.minecraftforge.fml.loading;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -121,12 +122,18 @@ public class StandInLauncher {
 		level(Level.f_46428_, "plains");
 		level(Level.f_46429_, "nether_wastes");
 		level(Level.f_46430_, "the_end");
-		Pattern dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json"), biome = Pattern.compile("\"biome\"\\s*:\\s*\"([\\w:]+)\"");
+		Pattern dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json"), biome = Pattern.compile("\"biome\"\\s*:\\s*\"([\\w:]+)\""),
+				settings = Pattern.compile("\"settings\"\\s*:\\s*\"(\\w+):(\\w+)\""), block = Pattern.compile("\"default_block\"\\s*:\\s*\\{\\s*\"Name\"\\s*:\\s*\"([\\w:]+)\"");
 		for (String name : files) {
 			Matcher d = dimension.matcher(name);
 			if (d.matches()) {
-				Matcher b = biome.matcher(new String(StandInLauncher.class.getClassLoader().getResourceAsStream(name).readAllBytes()));
-				level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.group(1), d.group(2))), b.find() ? b.group(1) : "plains");
+				String json = read(name);
+				Matcher b = biome.matcher(json), s = settings.matcher(json);
+				ServerLevel level = level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.group(1), d.group(2))), b.find() ? b.group(1) : "plains");
+				// its ground below the top layers is its noise settings' default_block, when their JSON is on the classpath
+				Matcher g = block.matcher(s.find() ? read("data/" + s.group(1) + "/worldgen/noise_settings/" + s.group(2) + ".json") : "");
+				if (g.find())
+					level.ground = ForgeRegistries.BLOCKS.entries.getOrDefault(new ResourceLocation(g.group(1)), level.ground);
 			}
 		}
 		player = new ServerPlayer(server.m_129783_());
@@ -140,7 +147,15 @@ public class StandInLauncher {
 		return server;
 	}
 
-	static void level(ResourceKey<Level> key, String biome) {
-		server.levels.put(key, new ServerLevel(server, key, new ResourceLocation(biome)));
+	static ServerLevel level(ResourceKey<Level> key, String biome) {
+		ServerLevel level = new ServerLevel(server, key, new ResourceLocation(biome));
+		server.levels.put(key, level);
+		return level;
+	}
+
+	static String read(String name) throws Exception {
+		try (InputStream in = StandInLauncher.class.getClassLoader().getResourceAsStream(name)) {
+			return in == null ? "" : new String(in.readAllBytes());
+		}
 	}
 }

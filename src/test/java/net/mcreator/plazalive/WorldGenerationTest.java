@@ -37,8 +37,10 @@ class WorldGenerationTest extends ModTest {
 		List<ServerLevel> levels = Stream.of("the_nether", "the_end", "plazalive:notchdim", "plazalive:fazbears_pizza", "plazalive:meth_dimension")
 				.map(WorldGenerationTest::decorate).toList();
 		assertEquals(List.of(Set.of(cobble), Set.of(cobble, PlazaliveModBlocks.ACID.get())), List.of(placed(levels.get(0)).keySet(), placed(levels.get(1)).keySet()));
-		assertEquals(Map.of(cobble, Set.of(30), PlazaliveModBlocks.BETA_GLOWSTONE.get(), Set.of(30), PlazaliveModBlocks.BETA_MOSSY_COBBLESTONE.get(), Set.of(30)),
-				placed(levels.get(2)));
+		// notchdim: the test lays no cobble there; the ores replace the beta cobble of its own terrain (below y 61, heights 0-64 ±2)
+		Map<Block, Set<Integer>> notch = placed(levels.get(2));
+		assertEquals(Set.of(PlazaliveModBlocks.BETA_GLOWSTONE.get(), PlazaliveModBlocks.BETA_MOSSY_COBBLESTONE.get()), notch.keySet());
+		assertTrue(notch.values().stream().flatMap(Set::stream).allMatch(y -> y >= -2 && y <= 60));
 		// each structure feature asks for its template once in the JVM
 		assertEquals(List.of(List.of("netherlands"), List.of(), List.of("brick_pyramid", "notch_temple"), List.of("fazbears_pizza"), List.of("jesse_arena")),
 				levels.stream().map(WorldGenerationTest::asked).toList());
@@ -51,7 +53,7 @@ class WorldGenerationTest extends ModTest {
 
 	static ServerLevel decorate(String dimension) {
 		ServerLevel level = StandInLauncher.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
-		for (int i = 0; i < 65536; i++)
+		for (int i = 0; i < 65536 && !dimension.equals("plazalive:notchdim"); i++)
 			level.m_46597_(new BlockPos(i % 256 - 128, 30, i / 256 - 128), PlazaliveModBlocks.BETA_COBBLE.get().m_49966_());
 		for (int i = 0; i < 256; i++)
 			ChunkGenerator.decorate(level, level.biome, i % 16 - 8, i / 16 - 8);
