@@ -3,8 +3,10 @@ package net.mcreator.plazalive;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -17,6 +19,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -85,6 +88,17 @@ class TradesTest extends ModTest {
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 			assertEquals(++given, player.m_150109_().f_35974_.get(0).m_41613_());
+		}
+	}
+
+	@Test
+	void shiftClickingASlotReturnsAndMovesNothing() {
+		for (Object screen : new Object[] {PlazaliveModEntities.MUG_DOG, PlazaliveModEntities.LAMAR, PlazaliveModEntities.SUIT_MONKEY, PlazaliveModEntities.WALTER,
+				PlazaliveModBlocks.AUTO_MCDISPENSER, PlazaliveModBlocks.FLUID_ITEMIZER}) {
+			Slot slot = open(screen).get(0);
+			slot.m_5852_(new ItemStack(Items.f_42616_));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+			assertEquals(Items.f_42616_, slot.m_7993_().m_41720_());
 		}
 	}
 }
