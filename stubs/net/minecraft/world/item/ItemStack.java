@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
@@ -64,6 +66,23 @@ public final class ItemStack {
 		s.damage = damage;
 		if (tag != null)
 			s.tag = (CompoundTag) tag.clone();
+		return s;
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", m_41720_().getRegistryName().toString());
+		nbt.m_128405_("Count", m_41613_());
+		nbt.m_128405_("Damage", damage);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.clone());
+		return nbt;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
+		s.damage = nbt.m_128451_("Damage");
+		if (nbt.containsKey("tag"))
+			s.tag = (CompoundTag) nbt.m_128469_("tag").clone();
 		return s;
 	}
 

@@ -11,6 +11,7 @@ import net.mcreator.plazalive.init.PlazaliveModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +46,20 @@ class FluidItemizerTest extends ModTest {
 					assertEquals(product.m_5456_(), slots.get(1).m_7993_().m_41720_());
 					assertEquals(Items.f_42446_, slots.get(2).m_7993_().m_41720_());
 				});
+	}
+
+	@Test
+	void keepsItsSlotsWhenSavedAndLoadedAgain() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		open(pos).get(0).m_5852_(new ItemStack(Items.f_42455_));
+		itemize();
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		level.m_46597_(pos, PlazaliveModBlocks.FLUID_ITEMIZER.get().m_49966_());
+		level.m_7702_(pos).m_142466_(saved);
+		Map<Integer, Slot> slots = open(pos);
+		assertEquals(PlazaliveModBlocks.SOLID_MILK.get().m_5456_(), slots.get(1).m_7993_().m_41720_());
+		assertEquals(Items.f_42446_, slots.get(2).m_7993_().m_41720_());
 	}
 
 	@Test
