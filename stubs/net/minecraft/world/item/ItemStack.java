@@ -70,17 +70,17 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag nbt) {
-		nbt.m_128359_("id", m_41720_().getRegistryName().toString());
-		nbt.m_128405_("Count", m_41613_());
-		nbt.m_128405_("Damage", damage);
+		nbt.put("id", m_41720_().getRegistryName().toString());
+		nbt.put("Count", m_41613_());
+		nbt.put("Damage", damage);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.clone());
 		return nbt;
 	}
 
 	public static ItemStack m_41712_(CompoundTag nbt) {
-		ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
-		s.damage = nbt.m_128451_("Damage");
+		ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) nbt.get("id"))), (int) nbt.get("Count"));
+		s.damage = (int) nbt.get("Damage");
 		if (nbt.containsKey("tag"))
 			s.tag = (CompoundTag) nbt.m_128469_("tag").clone();
 		return s;
