@@ -17,14 +17,25 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
+	public Fluid m_5615_() {
+		return properties.flowing.get();
+	}
+
+	public Fluid m_5613_() {
+		return properties.still.get();
+	}
+
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {
+		final Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

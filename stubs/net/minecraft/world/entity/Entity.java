@@ -76,6 +76,7 @@ public abstract class Entity {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = m_142538_();
+		f_19853_.m_6425_(pos); // the real tick reads the fluid where the entity stands (its height, its current)
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 

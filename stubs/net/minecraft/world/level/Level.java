@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -54,6 +55,10 @@ public abstract class Level implements LevelAccessor {
 		BlockState s = blocks.get(pos);
 		int y = pos.m_123342_();
 		return s != null ? s : (f_46443_ || y > 63 ? Blocks.f_50016_ : y == 63 ? Blocks.f_50440_ : y > 60 ? Blocks.f_50493_ : ground).m_49966_();
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -27,12 +27,11 @@ class MilkAndAcidTest extends ModTest {
 		level.m_46597_(feet, PlazaliveModBlocks.MILK.get().m_49966_());
 		player.m_8119_();
 		assertTrue(player.m_21220_().isEmpty());
-		level.m_46597_(feet, PlazaliveModBlocks.ACID.get().m_49966_());
-		player.m_8119_();
-		assertEquals(18, player.m_21223_());
 		ItemStack bucket = new ItemStack(PlazaliveModItems.ACID_BUCKET.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
-		bucket.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(3, 63, 0), false)));
-		assertSame(PlazaliveModBlocks.ACID.get(), level.m_8055_(new BlockPos(3, 64, 0)).m_60734_());
+		bucket.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, feet.m_6625_(1), false)));
+		assertSame(PlazaliveModBlocks.ACID.get(), level.m_8055_(feet).m_60734_());
+		player.m_8119_();
+		assertEquals(18, player.m_21223_());
 	}
 }

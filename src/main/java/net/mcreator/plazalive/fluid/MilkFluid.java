@@ -4,6 +4,8 @@ import net.mcreator.plazalive.init.PlazaliveModBlocks;
 import net.mcreator.plazalive.init.PlazaliveModFluids;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -39,8 +41,14 @@ public abstract class MilkFluid extends ForgeFlowingFluid {
 		}
 
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public int m_7430_(FluidState state) {
-			return 0;
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override

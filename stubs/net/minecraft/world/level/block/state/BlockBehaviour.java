@@ -17,6 +17,8 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -40,6 +42,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return false;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

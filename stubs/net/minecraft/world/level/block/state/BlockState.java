@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -46,6 +47,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
 		m.put(property, value);
 		return new BlockState(block, m);
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
