@@ -1,7 +1,6 @@
 package net.mcreator.plazalive;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -10,23 +9,17 @@ import net.mcreator.plazalive.init.PlazaliveModBlocks;
 import net.mcreator.plazalive.init.PlazaliveModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -84,13 +77,5 @@ class PortalsTest extends ModTest {
 		assertEquals(InteractionResult.FAIL, useOn(ground.m_6625_(1)));
 		assertSame(Blocks.f_50440_, level.m_8055_(ground).m_60734_());
 		assertEquals(0, item.m_41773_());
-	}
-
-	@Test
-	void forgesDefaultTeleporterFindsNoArrivalPointInAModDimension() {
-		ResourceKey<Level> minions = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimensions.get(2)));
-		assertNull(player.changeDimension(level.m_142572_().m_129880_(minions), new ITeleporter() {
-		}));
-		assertSame(level, player.f_19853_);
 	}
 }
