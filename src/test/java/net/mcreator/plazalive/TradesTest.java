@@ -68,6 +68,23 @@ class TradesTest extends ModTest {
 	}
 
 	@Test
+	void tradesOntoTheItemBoughtBeforeButNeverOverAnotherItem() {
+		for (Object[] trade : TRADES) {
+			Map<Integer, Slot> slots = open(trade[0]);
+			int in = (int) trade[2];
+			slots.get(in).m_5852_(new ItemStack(Items.f_42616_, 3));
+			press(trade[1]);
+			press(trade[1]);
+			int emeralds = slots.get(in).m_7993_().m_41613_();
+			assertEquals(3, emeralds + slots.get(in + 1).m_7993_().m_41613_());
+			slots.get(in + 1).m_5852_(new ItemStack(Items.f_42446_));
+			press(trade[1]);
+			assertEquals(emeralds, slots.get(in).m_7993_().m_41613_());
+			assertEquals(Items.f_42446_, slots.get(in + 1).m_7993_().m_41720_());
+		}
+	}
+
+	@Test
 	void tradesNothingWithoutAnEmerald() {
 		for (Object[] trade : TRADES) {
 			Map<Integer, Slot> slots = open(trade[0]);

@@ -14,28 +14,30 @@ public class WalterTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _out1 = entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck2.f_36096_).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plrCldCheck2.f_36096_).get()).get(1)).m_7993_() : ItemStack.f_41583_;
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck1.f_36096_).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plrCldCheck1.f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42616_) {
+				.m_41720_() == Items.f_42616_ && (_out1.m_41619_() || _out1.m_41720_() == PlazaliveModItems.BLEACH.get() && _out1.m_41613_() < _out1.m_41741_())) {
 			if (entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck3.f_36096_).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _plrCldCheck3.f_36096_).get()).get(0)).m_6201_(1);
 				_plrCldCheck3.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck5.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(PlazaliveModItems.BLEACH.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_out1.m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _plrCldCheck5.f_36096_).get()).get(1)).m_5852_(_setstack);
 				_plrCldCheck5.f_36096_.m_38946_();
 			}
 		}
+		ItemStack _out3 = entity instanceof ServerPlayer _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck8.f_36096_).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plrCldCheck8.f_36096_).get()).get(3)).m_7993_() : ItemStack.f_41583_;
 		if ((entity instanceof ServerPlayer _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck7.f_36096_).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plrCldCheck7.f_36096_).get()).get(2)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42616_) {
+				.m_41720_() == Items.f_42616_ && (_out3.m_41619_() || _out3.m_41720_() == PlazaliveModItems.NYQUIL.get() && _out3.m_41613_() < _out3.m_41741_())) {
 			if (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck9.f_36096_).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _plrCldCheck9.f_36096_).get()).get(2)).m_6201_(1);
 				_plrCldCheck9.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck11.f_36096_).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(PlazaliveModItems.NYQUIL.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_out3.m_41613_() + 1);
 				((Slot) ((Map) ((Supplier) _plrCldCheck11.f_36096_).get()).get(3)).m_5852_(_setstack);
 				_plrCldCheck11.f_36096_.m_38946_();
 			}
