@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge: not the real code.
 package net.minecraftforge.items;
 
+import java.util.Objects;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +25,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
+	}
+
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack s = stacks.get(slot);
+		int n = Math.min(stack.m_41613_(), Math.min(64, stack.m_41741_()) - s.m_41613_());
+		if (n <= 0 || !s.m_41619_() && (s.m_41720_() != stack.m_41720_() || s.m_41773_() != stack.m_41773_() || !Objects.equals(s.m_41783_(), stack.m_41783_())))
+			return stack;
+		ItemStack put = stack.m_41777_(), rest = stack.m_41777_();
+		put.m_41764_(s.m_41613_() + n);
+		if (!simulate)
+			setStackInSlot(slot, put);
+		rest.m_41764_(stack.m_41613_() - n);
+		return rest;
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

@@ -45,6 +45,8 @@ class FluidItemizerTest extends ModTest {
 					assertTrue(slots.get(0).m_7993_().m_41619_());
 					assertEquals(product.m_5456_(), slots.get(1).m_7993_().m_41720_());
 					assertEquals(Items.f_42446_, slots.get(2).m_7993_().m_41720_());
+					slots.get(1).m_5852_(ItemStack.f_41583_);
+					slots.get(2).m_5852_(ItemStack.f_41583_);
 				});
 	}
 
@@ -60,6 +62,22 @@ class FluidItemizerTest extends ModTest {
 		Map<Integer, Slot> slots = open(pos);
 		assertEquals(PlazaliveModBlocks.SOLID_MILK.get().m_5456_(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(Items.f_42446_, slots.get(2).m_7993_().m_41720_());
+	}
+
+	@Test
+	void addsToWhatItMadeBeforeButNeverOverAnotherItem() {
+		Map<Integer, Slot> slots = open(new BlockPos(2, 64, 0));
+		for (int i = 0; i < 2; i++) {
+			slots.get(0).m_5852_(new ItemStack(Items.f_42455_));
+			itemize();
+		}
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42447_));
+		itemize();
+		assertEquals(Items.f_42447_, slots.get(0).m_7993_().m_41720_());
+		assertEquals(PlazaliveModBlocks.SOLID_MILK.get().m_5456_(), slots.get(1).m_7993_().m_41720_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -23,7 +23,16 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42455_) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42455_ && new Object() {
+			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
+				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
+				return _retval.get();
+			}
+		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(PlazaliveModBlocks.SOLID_MILK.get()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -44,7 +53,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+							capability.insertItem((int) (1), _setstack, false);
 						}
 					});
 				}
@@ -56,7 +65,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+							capability.insertItem((int) (2), _setstack, false);
 						}
 					});
 				}
@@ -70,7 +79,16 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42447_) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42447_ && new Object() {
+			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
+				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
+				return _retval.get();
+			}
+		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50126_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -91,7 +109,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+							capability.insertItem((int) (1), _setstack, false);
 						}
 					});
 				}
@@ -103,7 +121,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+							capability.insertItem((int) (2), _setstack, false);
 						}
 					});
 				}
@@ -117,7 +135,16 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42448_) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42448_ && new Object() {
+			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
+				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
+				return _retval.get();
+			}
+		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50450_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -138,7 +165,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+							capability.insertItem((int) (1), _setstack, false);
 						}
 					});
 				}
@@ -150,7 +177,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+							capability.insertItem((int) (2), _setstack, false);
 						}
 					});
 				}
@@ -164,7 +191,16 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_151055_) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_151055_ && new Object() {
+			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
+				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
+				return _retval.get();
+			}
+		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50127_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -185,7 +221,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+							capability.insertItem((int) (1), _setstack, false);
 						}
 					});
 				}
@@ -197,7 +233,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+							capability.insertItem((int) (2), _setstack, false);
 						}
 					});
 				}
