@@ -34,7 +34,7 @@ public class Inventory implements Container {
 	}
 
 	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack))
+		if (!stack.m_41619_() && !m_36054_(stack))
 			f_35978_.m_36176_(stack, false);
 	}
 

@@ -13,6 +13,7 @@ public class GoggleRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PlazaliveModItems.GOGGLE.get());
+			_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
 			_player.m_150109_().f_35975_.set(3, _setstack);
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living) {
