@@ -35,6 +35,14 @@ class EffectsTickTest extends ModTest {
 	}
 
 	@Test
+	void cancerWithersTheEntity() {
+		player.m_7292_(new MobEffectInstance(PlazaliveModMobEffects.CANCER.get(), 100, 0, false, false));
+		for (int tick = 0; tick < 45; tick++)
+			player.m_8119_();
+		assertTrue(player.m_21223_() < 20);
+	}
+
+	@Test
 	void anEffectEndsAfterItsDuration() {
 		player.m_7292_(new MobEffectInstance(PlazaliveModMobEffects.STONED.get(), 3, 0, false, false));
 		for (int tick = 0; tick < 3; tick++) {

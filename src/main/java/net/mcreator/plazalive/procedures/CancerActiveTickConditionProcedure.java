@@ -10,6 +10,6 @@ public class CancerActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 2, 0, true, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 0, true, false));
 	}
 }
