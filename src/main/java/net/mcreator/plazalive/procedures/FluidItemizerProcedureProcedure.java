@@ -23,16 +23,7 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42455_ && new Object() {
-			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
-				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
-				return _retval.get();
-			}
-		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(PlazaliveModBlocks.SOLID_MILK.get()))) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42455_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(PlazaliveModBlocks.SOLID_MILK.get()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -79,16 +70,7 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42447_ && new Object() {
-			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
-				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
-				return _retval.get();
-			}
-		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50126_))) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42447_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50126_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -135,16 +117,7 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42448_ && new Object() {
-			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
-				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
-				return _retval.get();
-			}
-		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50450_))) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42448_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50450_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -191,16 +164,7 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_151055_ && new Object() {
-			public boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
-				AtomicReference<Boolean> _retval = new AtomicReference<>(false);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
-				return _retval.get();
-			}
-		}.canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50127_))) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_151055_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50127_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) (0);
@@ -239,5 +203,15 @@ public class FluidItemizerProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	// slot 1 can take the product and slot 2 the empty bucket
+	private static boolean canInsert(LevelAccessor world, BlockPos pos, ItemStack product) {
+		AtomicReference<Boolean> _retval = new AtomicReference<>(false);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					.ifPresent(capability -> _retval.set(capability.insertItem(1, product, true).m_41619_() && capability.insertItem(2, new ItemStack(Items.f_42446_), true).m_41619_()));
+		return _retval.get();
 	}
 }
