@@ -17,9 +17,9 @@ public class LeanPlayerFinishesUsingItemProcedure {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 1, false, false));
 
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 00, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 0, false, false));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 00, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0, false, false));
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
 	}
