@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlueGrassProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ranDir = 0;
 		if (!world.m_46859_(new BlockPos(x, y + 1, z))) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50493_.m_49966_(), 3);
 		}
