@@ -5,10 +5,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffects {
-	public static final MobEffect f_19590_ = e(), f_19591_ = e(), f_19592_ = e(), f_19593_ = e(), f_19594_ = e(), f_19595_ = e(), f_19596_ = e(), f_19597_ = e(),
-			f_19598_ = e(), f_19599_ = e(), f_19600_ = e(), f_19601_ = e(), f_19602_ = e(), f_19603_ = e(), f_19604_ = e(), f_19605_ = e(),
-			f_19606_ = e(), f_19607_ = e(), f_19608_ = e(), f_19609_ = e(), f_19610_ = e(), f_19611_ = e(), f_19612_ = e(), f_19613_ = e(),
-			f_19614_ = e(), f_19616_ = e(), f_19617_ = e(), f_19618_ = e(), f_19619_ = e(), f_19620_ = e(), f_19621_ = e();
+	public static final MobEffect f_19590_ = effect(), f_19591_ = effect(), f_19592_ = effect(), f_19593_ = effect(), f_19594_ = effect(), f_19595_ = effect(), f_19596_ = effect(), f_19597_ = effect(),
+			f_19598_ = effect(), f_19599_ = effect(), f_19600_ = effect(), f_19601_ = effect(), f_19602_ = effect(), f_19603_ = effect(), f_19604_ = effect(), f_19605_ = effect(),
+			f_19606_ = effect(), f_19607_ = effect(), f_19608_ = effect(), f_19609_ = effect(), f_19610_ = effect(), f_19611_ = effect(), f_19612_ = effect(), f_19613_ = effect(),
+			f_19614_ = effect(), f_19616_ = effect(), f_19617_ = effect(), f_19618_ = effect(), f_19619_ = effect(), f_19620_ = effect(), f_19621_ = effect();
 
 	// wither hurts on the ticks of its duration that are a multiple of 40 >> amplifier
 	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
@@ -21,7 +21,7 @@ public class MobEffects {
 		}
 	};
 
-	static MobEffect e() {
+	static MobEffect effect() {
 		return new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	}
 }

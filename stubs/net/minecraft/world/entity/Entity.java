@@ -60,8 +60,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		double f = Math.toRadians(f_19858_), g = Math.toRadians(-f_19857_);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

@@ -45,11 +45,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
-		for (MobEffectInstance i : List.copyOf(effects.values())) {
-			if (i.m_19544_().m_6584_(i.duration, i.amplifier))
-				i.m_19544_().m_6742_(this, i.amplifier);
-			if (--i.duration <= 0)
-				effects.remove(i.m_19544_(), i);
+		for (MobEffectInstance effect : List.copyOf(effects.values())) {
+			if (effect.m_19544_().m_6584_(effect.duration, effect.amplifier))
+				effect.m_19544_().m_6742_(this, effect.amplifier);
+			if (--effect.duration <= 0)
+				effects.remove(effect.m_19544_(), effect);
 		}
 	}
 

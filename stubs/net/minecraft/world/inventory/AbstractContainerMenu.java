@@ -33,8 +33,8 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
-	public void m_150399_(int slot, int button, ClickType type, Player player) {
-		if (type == ClickType.QUICK_MOVE)
+	public void m_150399_(int slot, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE)
 			for (ItemStack s = m_7648_(player, slot); !s.m_41619_() && s.m_41720_() == f_38839_.get(slot).m_7993_().m_41720_(); s = m_7648_(player, slot))
 				;
 	}
