@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,6 +26,4 @@ public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	MinecraftServer m_142572_();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge: not the real code.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -22,7 +21,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);
-			return definition == null ? new ModelPart(List.of(), Map.of()) : definition.get().m_171564_();
+			return definition == null ? new ModelPart(Map.of()) : definition.get().m_171564_();
 		}
 	}
 }

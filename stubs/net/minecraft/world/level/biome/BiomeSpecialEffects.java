@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
+	public int fogColor, waterColor, skyColor;
 	public AmbientMoodSettings ambientMoodSettings;
 
 	public static class Builder {
@@ -19,7 +19,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
@@ -29,12 +28,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			effects.grassColorOverride = color;
 			return this;
 		}
 

@@ -9,11 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public final T f_97732_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		f_97732_ = menu;
 	}
 
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
