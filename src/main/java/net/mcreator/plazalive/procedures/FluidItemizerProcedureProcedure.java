@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class FluidItemizerProcedureProcedure {
@@ -23,17 +22,15 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42455_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(PlazaliveModBlocks.SOLID_MILK.get()))) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_42455_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(PlazaliveModBlocks.SOLID_MILK.get()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 			}
@@ -44,7 +41,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (1), _setstack, false);
+							capability.insertItem(1, _setstack, false);
 						}
 					});
 				}
@@ -56,7 +53,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (2), _setstack, false);
+							capability.insertItem(2, _setstack, false);
 						}
 					});
 				}
@@ -70,17 +67,15 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42447_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50126_))) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_42447_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50126_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 			}
@@ -91,7 +86,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (1), _setstack, false);
+							capability.insertItem(1, _setstack, false);
 						}
 					});
 				}
@@ -103,7 +98,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (2), _setstack, false);
+							capability.insertItem(2, _setstack, false);
 						}
 					});
 				}
@@ -117,17 +112,15 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42448_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50450_))) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_42448_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50450_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 			}
@@ -138,7 +131,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (1), _setstack, false);
+							capability.insertItem(1, _setstack, false);
 						}
 					});
 				}
@@ -150,7 +143,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (2), _setstack, false);
+							capability.insertItem(2, _setstack, false);
 						}
 					});
 				}
@@ -164,17 +157,15 @@ public class FluidItemizerProcedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_151055_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50127_))) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_151055_ && canInsert(world, new BlockPos(x, y, z), new ItemStack(Blocks.f_50127_))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 			}
@@ -185,7 +176,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (1), _setstack, false);
+							capability.insertItem(1, _setstack, false);
 						}
 					});
 				}
@@ -197,7 +188,7 @@ public class FluidItemizerProcedureProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							capability.insertItem((int) (2), _setstack, false);
+							capability.insertItem(2, _setstack, false);
 						}
 					});
 				}

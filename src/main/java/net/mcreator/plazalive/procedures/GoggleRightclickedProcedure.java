@@ -19,6 +19,6 @@ public class GoggleRightclickedProcedure {
 		} else if (entity instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PlazaliveModItems.GOGGLE.get()));
 		}
-		itemstack.m_41774_((int) (1));
+		itemstack.m_41774_(1);
 	}
 }

@@ -50,7 +50,7 @@ public class HerobrineBlockOnBlockRightClickedProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/tellraw @a {\"text\":\"Herobrine joined the game\",\"color\":\"yellow\"}");
 			if (world instanceof ServerLevel _serverworld) {
-				Entity entityToSpawn = new HerobrineEntity((EntityType<HerobrineEntity>) PlazaliveModEntities.HEROBRINE.get(), _serverworld);
+				Entity entityToSpawn = new HerobrineEntity(PlazaliveModEntities.HEROBRINE.get(), _serverworld);
 				entityToSpawn.m_7678_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_serverworld, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
