@@ -18,12 +18,7 @@ public class AsbestosChunkItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			AsbestosChunkPlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		AsbestosChunkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

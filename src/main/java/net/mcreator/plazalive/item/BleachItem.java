@@ -27,12 +27,7 @@ public class BleachItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
-		{
-			BleachPlayerFinishesUsingItemProcedure.execute(entityLiving);
-		}
+		BleachPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
