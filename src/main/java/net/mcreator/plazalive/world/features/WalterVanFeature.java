@@ -57,10 +57,10 @@ public class WalterVanFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean result = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
-			int count = 1 + context.m_159776_().nextInt(1 - 1 + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
